@@ -96,7 +96,8 @@ public class NoAds extends JavaPlugin{
 		p.sendMessage(ChatColor.GREEN + "[NoAds] Starting Reload...");
 		Bukkit.broadcastMessage(ChatColor.GREEN + "[NoAds] Reloading");
 		Bukkit.broadcastMessage(ChatColor.GREEN + "[NoAds] The Server could lagg for a while...");
-		this.reloadConfig();
+		blacklist.clear();
+		onEnable();
 		return true;
 	}
 	
